@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.DamageSource, written for this mod: not the game.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public final String field_76373_n;
+
+	public DamageSource(String damageTypeIn) {
+		this.field_76373_n = damageTypeIn;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.ModContainer, written for this mod: not the game.
+package net.minecraftforge.fml.common;
+
+public interface ModContainer {
+	String getModId();
+}
