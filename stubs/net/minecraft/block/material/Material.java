@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.material.Material, written for this mod: not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151595_p = new Material();
+}
