@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.Entity, written for this mod: not the game.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -42,5 +44,9 @@ public abstract class Entity {
 	}
 
 	public void func_70074_a(EntityLivingBase entityLivingIn) {
+	}
+
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return false;
 	}
 }

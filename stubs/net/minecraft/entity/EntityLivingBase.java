@@ -4,13 +4,16 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private AbstractAttributeMap field_110155_d;
 	private float health;
+	protected boolean field_70729_aU;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -46,6 +49,37 @@ public abstract class EntityLivingBase extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	/**
+	 * Lowers the health; at zero the entity dies. A dead entity takes no more damage.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (this.func_110143_aJ() <= 0.0F)
+			return false;
+		this.func_70606_j(this.func_110143_aJ() - amount);
+		if (this.func_110143_aJ() <= 0.0F)
+			this.func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		if (this.field_70729_aU)
+			return;
+		Entity entity = cause.func_76346_g();
+		if (entity != null)
+			entity.func_70074_a(this);
+		this.field_70729_aU = true;
+		if (!this.field_70170_p.field_72995_K)
+			this.func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -1,0 +1,36 @@
+package net.mcreator.minerancher.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.minerancher.ElementsMineRancher;
+import net.mcreator.minerancher.item.ItemGoldPlort;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Right-click handler. Exchanges one golden carrot from the player's inventory for one Gold plort.
+ */
+@ElementsMineRancher.ModElement.Tag
+public class ProcedureGoldSlimeRightClickedOnEntity extends ElementsMineRancher.ModElement {
+	public ProcedureGoldSlimeRightClickedOnEntity(ElementsMineRancher instance) {
+		super(instance, 58);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GoldSlimeRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151150_bK, (int) (1))))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b(), -1, 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemGoldPlort.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.minerancher.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.minerancher.ElementsMineRancher;
+import net.mcreator.minerancher.item.ItemRadPlort;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Right-click handler. Exchanges one carrot from the player's inventory for one Rad plort.
+ */
+@ElementsMineRancher.ModElement.Tag
+public class ProcedureRadSlimeRightClickedOnEntity extends ElementsMineRancher.ModElement {
+	public ProcedureRadSlimeRightClickedOnEntity(ElementsMineRancher instance) {
+		super(instance, 51);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RadSlimeRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151172_bF, (int) (1))))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), -1, 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemRadPlort.block, (int) (1)));
+		}
+	}
+}

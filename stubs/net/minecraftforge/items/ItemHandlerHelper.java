@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.items.ItemHandlerHelper, written for this mod: not the game.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemHandlerHelper {
+	/**
+	 * Puts the stack into the player's inventory; what does not fit drops into the world at the
+	 * player.
+	 */
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		if (stack.func_190926_b())
+			return;
+		World world = player.field_70170_p;
+		if (!player.field_71071_by.func_70441_a(stack) && !world.field_72995_K)
+			world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u + 0.5D, player.field_70161_v, stack));
+	}
+}
