@@ -5,11 +5,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.mcreator.minerancher.MineRancher;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -29,6 +31,9 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  * and phases, then prints what it registered.
  */
 public class ClientLoad {
+	/** The client's render manager, holding each entity's renderer once preInit has built them. */
+	public static final RenderManager renderManager = new RenderManager();
+
 	public static void main(String[] args) throws Exception {
 		MineRancher mod = preInit();
 		for (ForgeRegistry<?> registry : GameData.REGISTRIES) {
@@ -51,7 +56,7 @@ public class ClientLoad {
 
 	/**
 	 * Builds the mod, fills its instance and client proxy, then runs preInit, the registry events
-	 * in Forge's order and the model event.
+	 * in Forge's order and the model event, and builds the entity renderers as the client does.
 	 */
 	public static MineRancher preInit() throws Exception {
 		Mod annotation = MineRancher.class.getAnnotation(Mod.class);
@@ -68,6 +73,7 @@ public class ClientLoad {
 		fire(mod, new FMLPreInitializationEvent(table));
 		GameData.fireRegistryEvents();
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
 		return mod;
 	}
 

@@ -16,4 +16,15 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public ModelBase func_177087_b() {
 		return this.field_77045_g;
 	}
+
+	/**
+	 * Binds the entity's texture, then has the model render it at the game's scale. Nothing ticks
+	 * here, so the entity has lived no tick and stands still: no limb swing, its head straight.
+	 */
+	@Override
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		if (this.func_180548_c(entity))
+			this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F, 0.0625F);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+	}
 }

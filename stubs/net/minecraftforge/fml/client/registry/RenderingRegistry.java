@@ -4,6 +4,8 @@ package net.minecraftforge.fml.client.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
@@ -13,7 +15,12 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getRenderFactories() {
-		return entityRenderers;
+	/**
+	 * Builds each registered factory's renderer with the manager and puts it into the map under
+	 * its entity class, as the client does once preInit has run.
+	 */
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
+		for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> entry : entityRenderers.entrySet())
+			renderMap.put(entry.getKey(), entry.getValue().createRenderFor(manager));
 	}
 }
