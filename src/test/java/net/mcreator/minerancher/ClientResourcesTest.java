@@ -44,7 +44,7 @@ class ClientResourcesTest {
 	void eachEntityRendersWithItsOwnTexture() throws Exception {
 		Loaded.preInit();
 		RenderManager manager = ClientLoad.renderManager;
-		assertFalse(ForgeRegistries.ENTITIES.getStore().func_148742_b().isEmpty());
+		assertEquals(26, ForgeRegistries.ENTITIES.getStore().func_148742_b().size());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getStore()) {
 			Render<Entity> render = (Render) manager.field_78729_o.get(entry.getEntityClass());
 			assertNotNull(render, entry.getName());
