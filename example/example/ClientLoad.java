@@ -39,6 +39,8 @@ public class ClientLoad {
 		for (ForgeRegistry<?> registry : GameData.REGISTRIES) {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ":");
 			for (ResourceLocation name : registry.getStore().func_148742_b()) {
+				if (!name.func_110624_b().equals(MineRancher.MODID))
+					continue;
 				Object value = registry.getValue(name);
 				System.out.println("  " + name + (value instanceof EntityEntry ? " id " + ((EntityEntry) value).getId() : ""));
 			}

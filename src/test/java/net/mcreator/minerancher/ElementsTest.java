@@ -55,14 +55,18 @@ class ElementsTest {
 	@Test
 	void eachHolderIsFilledWithWhatItsElementRegisters() throws Exception {
 		Loaded.preInit();
+		int holders = 0;
 		for (Class<?> type : modClasses())
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
 					assertTrue(Modifier.isStatic(field.getModifiers()));
+					holders++;
 					field.setAccessible(true);
 					Object value = field.get(null);
 					assertNotNull(value, type.getName());
 					assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(), ((IForgeRegistryEntry<?>) value).getRegistryName().toString());
 				}
+		// 18 items, 2 blocks and 5 biomes
+		assertEquals(25, holders);
 	}
 }
