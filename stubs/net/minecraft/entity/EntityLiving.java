@@ -69,15 +69,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return this.field_82179_bU;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 }

@@ -54,30 +54,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return rand.nextInt(10) == 0 ? field_76758_O : field_76757_N;
 	}
 
-	public String func_185359_l() {
-		return this.field_76791_y;
-	}
-
-	public final float func_185355_j() {
-		return this.field_76748_D;
-	}
-
-	public final float func_185360_m() {
-		return this.field_76749_E;
-	}
-
-	public final float func_185353_n() {
-		return this.field_76750_F;
-	}
-
-	public final float func_76727_i() {
-		return this.field_76751_G;
-	}
-
-	public final int func_185361_o() {
-		return this.field_76759_H;
-	}
-
 	public int func_76731_a(float currentTemperature) {
 		float f = Math.min(Math.max(currentTemperature / 3.0F, -1.0F), 1.0F);
 		return Color.HSBtoRGB(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F);

@@ -13,10 +13,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.field_76989_e = shadowSizeIn;
 	}
 
-	public ModelBase func_177087_b() {
-		return this.field_77045_g;
-	}
-
 	/**
 	 * Binds the entity's texture, then has the model render it at the game's scale. Nothing ticks
 	 * here, so the entity has lived no tick and stands still: no limb swing, its head straight.

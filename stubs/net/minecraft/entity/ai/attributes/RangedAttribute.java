@@ -15,11 +15,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String func_111108_a() {
-		return unlocalizedName;
-	}
-
-	@Override
 	public double func_111109_a(double value) {
 		return Math.min(Math.max(value, minimumValue), maximumValue);
 	}

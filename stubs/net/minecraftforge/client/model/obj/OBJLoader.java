@@ -12,8 +12,4 @@ public enum OBJLoader {
 	public void addDomain(String domain) {
 		enabledDomains.add(domain.toLowerCase());
 	}
-
-	public boolean accepts(String domain) {
-		return enabledDomains.contains(domain);
-	}
 }

@@ -36,7 +36,7 @@ public class ASMDataTable {
 	private void add(AnnotationInfo annotation, String className, String objectName) {
 		Map<String, Object> values = new HashMap<>();
 		annotation.getParameterValues().forEach(value -> values.put(value.getName(), value.getValue()));
-		byAnnotation.computeIfAbsent(annotation.getName(), k -> new LinkedHashSet<>()).add(new ASMData(annotation.getName(), className, objectName, values));
+		byAnnotation.computeIfAbsent(annotation.getName(), k -> new LinkedHashSet<>()).add(new ASMData(className, objectName, values));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -44,20 +44,14 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 		private final String objectName;
 		private final Map<String, Object> annotationInfo;
 
-		ASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName, Map<String, Object> annotationInfo) {
 			this.className = className;
 			this.objectName = objectName;
 			this.annotationInfo = annotationInfo;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
