@@ -13,7 +13,6 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 
 	public Entity(World worldIn) {
