@@ -84,8 +84,8 @@ public class BiomeFarFarRangeBiome extends ElementsMineRancher.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 
-			// Each entry has weight 40 and spawns in groups of 1 to 5. The list has 14 entries at
-			// 40 each, totalling 560, so an entry listed once is chosen 40 times in 560.
+			// Each entry has weight 40 and spawns in groups of 1 to 5. The list has 13 entries at
+			// 40 each, totalling 520, so an entry listed once is chosen 40 times in 520.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPinkSlime.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGoldSlime.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLuckySlime.EntityCustom.class, 40, 1, 5));
@@ -102,7 +102,6 @@ public class BiomeFarFarRangeBiome extends ElementsMineRancher.ModElement {
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityElederHen.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityElderRoostro.EntityCustom.class, 40, 1, 5));
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRoostro.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRoostro.EntityCustom.class, 40, 1, 5));
 		}
 

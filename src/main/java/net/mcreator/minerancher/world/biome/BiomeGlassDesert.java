@@ -93,8 +93,8 @@ public class BiomeGlassDesert extends ElementsMineRancher.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 
-			// Each entry has weight 40 and spawns in groups of 1 to 5. The list has 22 entries at
-			// 40 each, totalling 880, so an entry listed once is chosen 40 times in 880.
+			// Each entry has weight 40 and spawns in groups of 1 to 5. The list has 21 entries at
+			// 40 each, totalling 840, so an entry listed once is chosen 40 times in 840.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityDervishSlime.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFireSlime.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGoldSlime.EntityCustom.class, 40, 1, 5));
@@ -124,7 +124,6 @@ public class BiomeGlassDesert extends ElementsMineRancher.ModElement {
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityElderRoostro.EntityCustom.class, 40, 1, 5));
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRoostro.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRoostro.EntityCustom.class, 40, 1, 5));
 		}
 

@@ -149,8 +149,6 @@ public class BiomeIndigoQuaryBiome extends ElementsMineRancher.ModElement {
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRoostro.EntityCustom.class, 40, 1, 5));
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRoostro.EntityCustom.class, 40, 1, 5));
-
 		}
 
 		/**
