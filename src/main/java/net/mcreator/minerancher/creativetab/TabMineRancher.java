@@ -21,7 +21,7 @@ public class TabMineRancher extends ElementsMineRancher.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built from ItemPinkPlort.block on each call, so that field must
 				// already be set when the tab is drawn.
-				return new ItemStack(ItemPinkPlort.block, (int) (1));
+				return new ItemStack(ItemPinkPlort.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -64,9 +64,9 @@ public class EntityBoomSlime extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init time, so all three must already be registered under
 		// these exact names.
-		Biome[] _biomess01 = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert")),
+		Biome[] _biomess01 = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert")),
 		};
 		// Spawn weight 20 with groups of 1 to 3, competing in the MONSTER spawn pool of only the
 		// biomes listed above.
@@ -116,7 +116,7 @@ public class EntityBoomSlime extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Speed 1.2 while chasing. true keeps the path to the target even when it is out of
 			// sight.
@@ -138,21 +138,21 @@ public class EntityBoomSlime extends ElementsMineRancher.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back, so the count of 1 has no
 			// effect on what is returned.
-			return new ItemStack(ItemBoomPlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBoomPlort.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each sound name must match a sound registered under the minerancher namespace for
 			// the lookup to find it.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		protected float func_70599_aP() {

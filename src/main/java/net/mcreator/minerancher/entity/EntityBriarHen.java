@@ -56,7 +56,7 @@ public class EntityBriarHen extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered under this key. The lookup runs at init, so that
 		// biome must be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome"))};
 		{
 			// Weight 10, in groups of 1 to 3, counted against the CREATURE spawn cap.
 			EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -99,8 +99,8 @@ public class EntityBriarHen extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
@@ -123,17 +123,17 @@ public class EntityBriarHen extends ElementsMineRancher.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by key on every call, so the key must be registered for a
 			// sound to come back.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
 		}
 
 		@Override

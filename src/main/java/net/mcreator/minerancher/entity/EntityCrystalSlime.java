@@ -1,7 +1,6 @@
 package net.mcreator.minerancher.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.mcreator.minerancher.item.ItemCrystalPlort;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +55,7 @@ public class EntityCrystalSlime extends ElementsMineRancher.ModElement {
     // The EntityEntry is built inside the supplier when that supplier is called, not when
     // initElements runs. The registry name and the id must stay unique within the mod. tracker(64,
     // 3, true) sends tracking updates within 64 blocks, every 3 ticks, including velocity.
-    this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+    this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
         .id(new ResourceLocation("minerancher", "crystalslime"), ENTITYID).name("crystalslime").tracker(64, 3, true).egg(-13434676, -16724788)
         .build());
   }
@@ -65,7 +63,7 @@ public class EntityCrystalSlime extends ElementsMineRancher.ModElement {
   public void init(FMLInitializationEvent event) {
     // The biome is fetched from the registry by name when init runs, so it must be registered
     // before then. The name is used exactly as written.
-    Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome"))};
+    Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome"))};
     // Spawn weight 100 in groups of 1 to 3, in the CREATURE category, and only in the biome listed
     // above.
     EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -136,15 +134,15 @@ public class EntityCrystalSlime extends ElementsMineRancher.ModElement {
     public SoundEvent func_184639_G() {
       // Sound events are looked up by name on every call. The names must match sounds registered
       // under the minerancher namespace.
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
     }
 
     protected float func_70599_aP() {

@@ -146,7 +146,7 @@ public class EntityDervishSlime extends ElementsMineRancher.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDervishPlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDervishPlort.block, 1).func_77973_b();
 	    }
 
 		/**
@@ -155,17 +155,17 @@ public class EntityDervishSlime extends ElementsMineRancher.ModElement {
 		 */
 		@Override
 	   	public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("minerancher:dervishslime")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:dervishslime"));
 		}
 		
 		@Override
 	   	public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("minerancher:bruitslime")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 		
 		@Override
 	   	public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("minerancher:slimefrapper")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		@Override
@@ -217,13 +217,13 @@ public class EntityDervishSlime extends ElementsMineRancher.ModElement {
 			// Each attribute is set only when its instance is present; an absent one is skipped
 			// without error. The base values are 0, 0.3, 10 and 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 	}
 

@@ -49,11 +49,11 @@ public class EntityElderRoostro extends ElementsMineRancher.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
 		// Spawn weight is 10, in groups of 1 to 3, in the five biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -108,15 +108,15 @@ public class EntityElderRoostro extends ElementsMineRancher.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:roostro"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:roostro"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
 		}
 
 		protected float func_70599_aP() {
@@ -260,8 +260,8 @@ public class EntityElderRoostro extends ElementsMineRancher.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// When limbSwingAmount is 0, both legs rest at 0. Jambe2 adds PI to the same argument,
 			// putting it half a cycle behind Jambe1, so the legs swing in opposite directions.
-			this.Jambe1.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F) * limbSwingAmount;
-			this.Jambe2.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Jambe1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Jambe2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

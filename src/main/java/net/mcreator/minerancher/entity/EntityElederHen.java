@@ -1,6 +1,5 @@
 package net.mcreator.minerancher.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.minecraft.client.model.ModelBase;
@@ -27,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,18 +44,18 @@ public class EntityElederHen extends ElementsMineRancher.ModElement {
 	public void initElements() {
 		// Id 41 must stay unique among this mod's entities. Tracker arguments are range 64, update
 		// interval 3 and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minerancher", "elederhen"), ENTITYID).name("elederhen").tracker(64, 3, true).egg(-14074582, -6718597).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each name must match a registered biome for the spawn entry to apply there.
-		Biome[] biomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
+		Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
 		// Spawn weight 10 with groups of 1 to 3 per attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, biomes);
 	}
@@ -125,17 +123,17 @@ public class EntityElederHen extends ElementsMineRancher.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound name must be registered under this mod's domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
 		}
 
 		@Override

@@ -138,24 +138,24 @@ public class EntityFireSlime extends ElementsMineRancher.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to read back its item, so its count of 1 plays no part.
-			return (new ItemStack(ItemFirePlort.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemFirePlort.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are resolved by name on every call. The names must match sound events
 			// registered under the minerancher domain.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("minerancher:fireslimecontent"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("minerancher:fireslimefrapper"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("minerancher:fireslimemort"));
 		}
 

@@ -1,7 +1,6 @@
 package net.mcreator.minerancher.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.mcreator.minerancher.item.ItemGoldPlort;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +52,7 @@ public class EntityGoldSlime extends ElementsMineRancher.ModElement {
 		// during registration. The tracker settings mean clients within 64 blocks get updates
 		// every 3 ticks, including velocity. The two egg values are packed colour ints; they are
 		// negative because their high byte is set.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minerancher", "goldslime"), ENTITYID).name("goldslime").tracker(64, 3, true)
 				.egg(-1208320, -1376512).build());
 	}
@@ -112,9 +110,8 @@ public class EntityGoldSlime extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// The 0.8 is the upward strength of the leap, cast from a double literal to the float
-			// the constructor takes.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			// The 0.8 is the upward strength of the leap.
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes in the second task list, which picks targets. False means no nearby allies
 			// are alerted, and the empty class array exempts no attacker type.
@@ -130,24 +127,24 @@ public class EntityGoldSlime extends ElementsMineRancher.ModElement {
 		 * is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGoldPlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGoldPlort.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 
 			// Each of these sound methods looks the sound up in the registry by name on every
 			// call. The names must match sounds registered under the "minerancher" domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:goldslimeambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:goldslimeambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		/**

@@ -1,6 +1,5 @@
 package net.mcreator.minerancher.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.minecraft.client.model.ModelBase;
@@ -27,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,18 +49,18 @@ public class EntityHenHen extends ElementsMineRancher.ModElement {
 		// Wrapped in a supplier so the entry is only built when the element list is consumed. The
 		// tracker arguments are a range of 64 blocks and an update every 3 ticks, with velocity
 		// updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minerancher", "henhen"), ENTITYID).name("henhen").tracker(64, 3, true).egg(-3355444, -59882)
 				.build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
 		// Spawn weight 10, groups of 1 to 3, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -106,7 +104,7 @@ public class EntityHenHen extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// This is the only task added to the second task list. All others go to the first.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -129,17 +127,17 @@ public class EntityHenHen extends ElementsMineRancher.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
 		}
 
 		@Override

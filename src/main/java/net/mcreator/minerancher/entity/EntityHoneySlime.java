@@ -1,7 +1,6 @@
 package net.mcreator.minerancher.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.mcreator.minerancher.item.ItemHoneyPlort;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +51,7 @@ public class EntityHoneySlime extends ElementsMineRancher.ModElement {
 		// The registry name and network id 13 must stay unique within the mod. The entity is
 		// tracked within 64 blocks, with position updates every 3 ticks and velocity sent along.
 		// The two ints are the spawn egg's primary and secondary colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minerancher", "honeyslime"), ENTITYID).name("honeyslime").tracker(64, 3, true).egg(-12312826, -8634880)
 				.build());
 	}
@@ -62,7 +60,7 @@ public class EntityHoneySlime extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lookup runs in init, after registration, so the biome must already be registered
 		// under exactly this name. The array holds that one biome only.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome"))};
 		// Spawn weight 100, in groups of 1 to 3, counted against the creature spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -129,21 +127,21 @@ public class EntityHoneySlime extends ElementsMineRancher.ModElement {
 		 * dropped.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHoneyPlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHoneyPlort.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sound events are looked up by name on every call. The names must match sounds
 			// registered under the minerancher domain.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		/**

@@ -115,7 +115,7 @@ public class EntityHunterSlime extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 is the upward speed given to the leap.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic starts only after the mob has been hurt or while it is burning, and it flees
 			// at 1.2 times base speed.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
@@ -145,7 +145,7 @@ public class EntityHunterSlime extends ElementsMineRancher.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is taken from this stack. Its count of 1 does not decide how many are
 			// dropped.
-			return new ItemStack(ItemHunterPlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHunterPlort.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -153,17 +153,17 @@ public class EntityHunterSlime extends ElementsMineRancher.ModElement {
 			// The sound is looked up by name in the sound registry on every call. The name must
 			// match a sound event the mod registers, and the same applies to the hurt and death
 			// sounds below.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		@Override
@@ -210,9 +210,9 @@ public class EntityHunterSlime extends ElementsMineRancher.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

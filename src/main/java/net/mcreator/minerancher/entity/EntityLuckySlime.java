@@ -133,15 +133,15 @@ public class EntityLuckySlime extends ElementsMineRancher.ModElement {
 		 * with that exact path.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:luckyslimeambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:luckyslimeambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		protected float func_70599_aP() {

@@ -638,7 +638,7 @@ public class EntityMosaicSlime extends ElementsMineRancher.ModElement {
 			// Lower numbers have higher priority when tasks compete. Wander at 1 therefore
 			// outranks swimming at 3 and panic at 5. Wandering uses speed 1, panicking uses 1.2,
 			// and the leap uses an upward motion of 0.8.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -665,24 +665,24 @@ public class EntityMosaicSlime extends ElementsMineRancher.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back. The count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(ItemMosaicPlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMosaicPlort.block, 1).func_77973_b();
 		}
 
         @Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, and the same applies to the two
 			// methods below. Each name must match a sound registered under "minerancher".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
         @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
         @Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
         @Override
@@ -725,13 +725,13 @@ public class EntityMosaicSlime extends ElementsMineRancher.ModElement {
 			// Each base value is set only if the attribute exists on this entity. An attribute
 			// that is absent is skipped without error, and its number then has no effect.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class EntityPaintedHen extends ElementsMineRancher.ModElement {
     public void init(FMLInitializationEvent event) {
         // Looks the biome up by name, so the name must match the one minerancher:glassdesert is
         // registered under by the time init runs.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
         // Spawn weight 10, in groups of 1 to 3, counted against the CREATURE cap, in the glass
         // desert only.
         EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -137,15 +137,15 @@ public class EntityPaintedHen extends ElementsMineRancher.ModElement {
         public SoundEvent func_184639_G() {
             // Each sound is fetched from the registry by name at call time, so every name used
             // here must be registered as a SoundEvent under minerancher.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
         }
 
         protected float func_70599_aP() {

@@ -142,22 +142,22 @@ public class EntityPhosphorSlime extends ElementsMineRancher.ModElement {
 		protected Item func_146068_u() {
 			// Drop item for the vanilla death drop. Built through an ItemStack only to read the
 			// item back. Without Looting, vanilla drops between 0 and 2 of it.
-			return (new ItemStack(ItemPhosphorPlort.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemPhosphorPlort.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		protected float func_70599_aP() {

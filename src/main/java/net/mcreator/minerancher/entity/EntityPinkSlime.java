@@ -119,7 +119,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					// The slime follows a player holding pogo fruit at speed 1.0. False means
 					// player movement does not scare it off. The ItemStack is built only to read
 					// its item back.
-					this.field_70714_bg.func_75776_a( 7, new EntityAITempt(this, 1.0D, new ItemStack(ItemPogoFruit.block, (int)(1)).func_77973_b(),  false));
+					this.field_70714_bg.func_75776_a( 7, new EntityAITempt(this, 1.0D, new ItemStack(ItemPogoFruit.block, 1).func_77973_b(),  false));
 		}
 
 		/**
@@ -141,21 +141,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * This is the item used by the default death drop, a pink plort.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(ItemPinkPlort.block, (int)(1)).func_77973_b();
+			return new ItemStack(ItemPinkPlort.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on each call. The names must match sounds
 			// registered under the minerancher domain.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		/**

@@ -58,11 +58,11 @@ public class EntityPuddleSlime extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by registry name. The names must match biomes this mod
 		// registers, or the lookup does not find the intended biome.
-		Biome[] additionalSpawns = new Biome[] {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert")))};
+		Biome[] additionalSpawns = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
 		// This registers a spawn weight of 20, in groups of 1 to 3, under the creature category,
 		// in each of the biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, additionalSpawns);
@@ -109,7 +109,7 @@ public class EntityPuddleSlime extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The leap task needs a current target, and the only source of a target here is the
 			// hurt-by-target task below. The 0.8 is the upward strength of the jump.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This task goes in the second task list, separate from the movement tasks above. It
 			// sets a target only after this entity is hurt, so the leap task has nothing to jump
@@ -133,24 +133,24 @@ public class EntityPuddleSlime extends ElementsMineRancher.ModElement {
 			// The stack is created only to read its item back and is then discarded. Its count of
 			// 1 therefore has no effect, and the drop comes out as the item of
 			// ItemPuddlePlort.block.
-			return (new ItemStack(ItemPuddlePlort.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemPuddlePlort.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// These sound events are looked up by name on every call. Each name must match a sound
 			// event registered under the minerancher namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:waterslimecontent"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:waterslimecontent"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:waterslimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:waterslimefrapper"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:waterslimemort"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:waterslimemort"));
 		}
 
 		@Override
@@ -175,13 +175,13 @@ public class EntityPuddleSlime extends ElementsMineRancher.ModElement {
 			// attribute that was not registered for this type is silently left unset rather than
 			// failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0D));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3D));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10D));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3f));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.minerancher.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.mcreator.minerancher.item.ItemQuicksilverPlort;
@@ -30,7 +29,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,7 +51,7 @@ public class EntityQuicksilverSlime extends ElementsMineRancher.ModElement {
 		// consumed, not when this element is constructed. The registry name and ENTITYID go into
 		// the same entry. tracker takes the tracking range, the update interval and whether
 		// velocity is sent, and egg takes the two spawn egg colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minerancher", "quicksilverslime"), ENTITYID).name("quicksilverslime")
 				.tracker(64, 3, true).egg(-11513776, -6710887).build());
 	}
@@ -110,7 +108,7 @@ public class EntityQuicksilverSlime extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2d));
 			// Passing false and an empty class list means the retaliation is limited to this
 			// entity itself, with no extra types listed.
@@ -133,22 +131,22 @@ public class EntityQuicksilverSlime extends ElementsMineRancher.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemQuicksilverPlort.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemQuicksilverPlort.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		@Override

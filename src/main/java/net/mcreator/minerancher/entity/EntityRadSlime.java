@@ -68,7 +68,7 @@ public class EntityRadSlime extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when this runs, so the indigoquarybiome must already be
 		// registered by the time this event fires.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome"))};
 		// Spawn weight 100, in groups of 1 to 3, counted against the CREATURE cap and limited to
 		// the single biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -145,25 +145,25 @@ public class EntityRadSlime extends ElementsMineRancher.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRadPlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRadPlort.block, 1).func_77973_b();
 		}
 		/**
-		 * All three sound getters look up their SoundEvent by name in the registry on every call
-		 * and cast the result. Each name must be registered under the minerancher domain.
+		 * All three sound getters look up their SoundEvent by name in the registry on every call.
+		 * Each name must be registered under the minerancher domain.
 		 */
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G(){
-		 return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:radslimeaura"));
+		 return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:radslimeaura"));
 		}
 
 		@Override
 			public net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
-			 return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			 return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 			}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR(){
-		 return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+		 return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		@Override

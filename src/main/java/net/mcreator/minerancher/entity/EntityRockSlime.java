@@ -1,7 +1,6 @@
 package net.mcreator.minerancher.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.mcreator.minerancher.item.ItemRockPlort;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,8 +52,7 @@ public class EntityRockSlime extends ElementsMineRancher.ModElement {
         // consumed, not while this element is constructed. tracker(64, 3, true) means clients
         // within 64 blocks track the entity, it is updated every 3 ticks and velocity is sent with
         // each update. ENTITYID must be unique among this mod's entity ids.
-        elements.entities.add((Supplier<EntityEntry>) ()
-                -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("minerancher", "rockslime"), ENTITYID).name("rockslime").tracker(64, 3, true)
                 .egg(-16750900, -13421773).build());
     }
@@ -139,13 +136,13 @@ public class EntityRockSlime extends ElementsMineRancher.ModElement {
         protected Item func_146068_u() {
             // Only the item is taken from this stack, so the count of 1 has no effect on what is
             // returned.
-            return new ItemStack(ItemRockPlort.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemRockPlort.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // Each sound is looked up by id on every call. The id must match a sound event
             // registered under the minerancher domain.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new
+            return SoundEvent.field_187505_a.func_82594_a(new
                     ResourceLocation("minerancher:slimeheureux"));
         }
 
@@ -153,12 +150,12 @@ public class EntityRockSlime extends ElementsMineRancher.ModElement {
          * The DamageSource argument is not consulted, so every kind of hit gets the same sound.
          */
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new
+            return SoundEvent.field_187505_a.func_82594_a(new
                     ResourceLocation("minerancher:bruitslime"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new
+            return SoundEvent.field_187505_a.func_82594_a(new
                     ResourceLocation("minerancher:slimefrapper"));
         }
 

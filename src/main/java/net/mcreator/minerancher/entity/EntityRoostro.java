@@ -63,11 +63,11 @@ public class EntityRoostro extends ElementsMineRancher.ModElement {
     public void init(FMLInitializationEvent event) {
         // Each name must match a biome already in the registry when init runs. glassdesert is also
         // where EntityPaintedHen spawns, so both can appear there.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))
         };
         // Same weight 10 and group size 1 to 3 as the painted hen, spread over five biomes.
         EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -135,15 +135,15 @@ public class EntityRoostro extends ElementsMineRancher.ModElement {
         public SoundEvent func_184639_G() {
             // The ambient sound is minerancher:roostro. The hurt and death sounds reuse the
             // painted hen's, so renaming those affects both entities.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:roostro"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:roostro"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
         }
 
         protected float func_70599_aP() {

@@ -53,11 +53,11 @@ public class EntityStonyHen extends ElementsMineRancher.ModElement {
 		// The biomes are looked up by name during init, so each one must already be registered by
 		// then.
 		Biome[] spawnBiomes = {
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))
 		};
 		// Spawn weight is 10, in groups of 1 to 3, using the creature spawn cap in the listed
 		// biomes.
@@ -94,7 +94,7 @@ public class EntityStonyHen extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -116,17 +116,17 @@ public class EntityStonyHen extends ElementsMineRancher.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name, so every sound must be registered under the
 			// minerancher namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:poulet"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletailes"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:pouletmort"));
 		}
 
 		@Override
@@ -139,13 +139,13 @@ public class EntityStonyHen extends ElementsMineRancher.ModElement {
 			// Each attribute is set only if it exists on this entity, so a missing one is skipped
 			// instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.minerancher.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.mcreator.minerancher.item.ItemTabbyPlort;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,7 +56,7 @@ public class EntityTabbySlime extends ElementsMineRancher.ModElement {
 		// Tracker(64, 3, true) means the entity is tracked for clients within 64 blocks, sent
 		// every 3 ticks, with velocity updates. The egg colours are signed ARGB ints: -13421773 is
 		// 0xFF333333 and -10066330 is 0xFF666666.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minerancher", "tabbyslime"), ENTITYID).name("tabbyslime").tracker(64, 3, true)
 				.egg(-13421773, -10066330).build());
 	}
@@ -67,10 +65,10 @@ public class EntityTabbySlime extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each name has to match a biome that is already in the biome registry when init runs,
 		// because it is looked up here rather than at spawn time.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
 		// Spawn weight 20 in groups of 1 to 3. As MONSTER, the spawns count toward the hostile mob
 		// cap and must pass the EntityMob spawn checks.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -156,26 +154,26 @@ public class EntityTabbySlime extends ElementsMineRancher.ModElement {
 		 * drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTabbyPlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTabbyPlort.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The lookup takes place on each call. It depends on a sound registered under this
 			// name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 

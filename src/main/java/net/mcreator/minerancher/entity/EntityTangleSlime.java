@@ -1,7 +1,6 @@
 package net.mcreator.minerancher.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.minerancher.ElementsMineRancher;
 import net.mcreator.minerancher.item.ItemTanglePlort;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -66,7 +64,7 @@ public class EntityTangleSlime extends ElementsMineRancher.ModElement {
 	public void initElements() {
 		// tracker(64, 3, true) sets a tracking range of 64 blocks, an update interval of 3 ticks,
 		// and enables velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minerancher", "tangleslime"), ENTITYID).name("tangleslime").tracker(64, 3, true).egg(-16724941, -6684928)
 				.build());
 	}
@@ -152,23 +150,22 @@ public class EntityTangleSlime extends ElementsMineRancher.ModElement {
 		 * Only the Item is returned; the stack count of 1 is not carried through.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTanglePlort.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTanglePlort.block, 1).func_77973_b();
 		}
 
 		/**
-		 * Each sound getter resolves its sound by registry name on every call and casts the
-		 * result.
+		 * Each sound getter resolves its sound by registry name on every call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimeheureux"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:bruitslime"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:slimefrapper"));
 		}
 
 		/**

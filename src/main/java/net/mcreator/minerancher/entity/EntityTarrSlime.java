@@ -68,9 +68,9 @@ public class EntityTarrSlime extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The five biomes are looked up by registry name during init, so each named biome has to
 		// be registered by then. All five share the single spawn entry below.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")), 
-    		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")), 
-    		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")), 
+    		Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")), 
+    		Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
 		// Spawn weight 5, with a group size of exactly one (minimum 1, maximum 1), in the MONSTER
 		// category. The weight only counts relative to the other spawns in the same biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -121,7 +121,7 @@ public class EntityTarrSlime extends ElementsMineRancher.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// 0.8 is the upward motion given when leaping at the current attack target.
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			// Passing true makes nearby mobs of the same type join in against whoever hurt this
 			// one. The empty class array excludes no types from that help.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -168,17 +168,17 @@ public class EntityTarrSlime extends ElementsMineRancher.ModElement {
 			// Sounds are looked up by registry name on every call. Each name, such as
 			// minerancher:tarrgrognement, has to be registered under exactly that name for the
 			// lookup to find it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:tarrgrognement"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:tarrgrognement"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:tarrfrapper"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:tarrfrapper"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:tarrmort"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerancher:tarrmort"));
 		}
 
 		@Override

@@ -26,11 +26,11 @@ public class ProcedurePinkSlimeRightClickedOnEntity extends ElementsMineRancher.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPogoFruit.block, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPogoFruit.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPogoFruit.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPogoFruit.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemPinkPlort.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemPinkPlort.block, 1));
 		}
 	}
 }

@@ -31,14 +31,14 @@ public class ProcedureTangleSlimeRightClickedOnEntity extends ElementsMineRanche
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151076_bf, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151076_bf, 1)))) {
 			// The item is removed before the plort is given, and only after the check passed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), -1, 1, null);
 			// giveItemToPlayer drops the stack in the world when the inventory is full, so the
 			// plort is not lost.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemTanglePlort.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemTanglePlort.block, 1));
 		}
 	}
 }
