@@ -174,11 +174,6 @@ public class EntityBoomSlime extends ElementsMineRancher.ModElement {
 			// The superclass result is discarded and true is always returned, so the interaction
 			// counts as handled whatever the procedure does.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				// The "entity" key holds the interacting player, not this slime; the procedure
 				// gets no reference to the slime itself.

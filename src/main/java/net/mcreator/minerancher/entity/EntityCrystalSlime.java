@@ -161,10 +161,6 @@ public class EntityCrystalSlime extends ElementsMineRancher.ModElement {
     public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
       // The superclass result is ignored, and the method returns true for either hand.
       super.func_184645_a(entity, hand);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      entity.func_184586_b(hand);
       HashMap<String, Object> $_dependencies = new HashMap<>();
       $_dependencies.put("entity", entity);
       // The procedure gets the clicking player under the key "entity", not the slime, and is given

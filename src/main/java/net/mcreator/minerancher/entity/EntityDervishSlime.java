@@ -191,12 +191,6 @@ public class EntityDervishSlime extends ElementsMineRancher.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			// These coordinates are truncated toward zero by the int casts, so -0.5 becomes 0, not
-			// -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// The procedure takes its inputs by name through this map. Only the clicking
 				// player is passed, under the key "entity".

@@ -62,14 +62,14 @@ public class EntityGoldSlime extends ElementsMineRancher.ModElement {
 		// The biome lookups happen here rather than in initElements so that they read the biome
 		// registry after registration has run. Each key has to match a biome's registered name
 		// exactly.
-		Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome"));
-		Biome spawnBiome1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome"));
-		Biome spawnBiome2 = Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome"));
-		Biome spawnBiome3 = Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome"));
-		Biome spawnBiome4 = Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"));
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
 		// The spawn weight is 1 and the group size is always exactly 1. It uses the CREATURE
 		// category and applies to all five biomes listed.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiome, spawnBiome1, spawnBiome2, spawnBiome3, spawnBiome4);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -169,10 +169,6 @@ public class EntityGoldSlime extends ElementsMineRancher.ModElement {
 			// The result of super is ignored, and the method always returns true. So every
 			// right-click counts as handled, whatever super or the procedure did.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			// The procedure receives only the player, under the key "entity". Any world or
 			// position it needs must come from that player. There is no side check here, so it
 			// runs wherever this method is called.

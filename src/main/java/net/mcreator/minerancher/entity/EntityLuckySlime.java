@@ -169,11 +169,6 @@ public class EntityLuckySlime extends ElementsMineRancher.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
 			{
 				// Only the player is passed, under the key "entity". The slime itself is not in
 				// the map, so the procedure cannot reach it through these dependencies.

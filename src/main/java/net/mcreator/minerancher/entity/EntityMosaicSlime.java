@@ -704,10 +704,6 @@ public class EntityMosaicSlime extends ElementsMineRancher.ModElement {
 			// The superclass result is not used. Whatever it returns, and whatever is held in the
 			// hand, this method goes on to run the procedure.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The only entry passed is the interacting player, under the key "entity". Neither

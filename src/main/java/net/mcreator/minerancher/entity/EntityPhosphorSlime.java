@@ -177,11 +177,6 @@ public class EntityPhosphorSlime extends ElementsMineRancher.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// The procedure receives the clicking player under the key "entity", not this slime.
 			// Any other dependency it reads will be absent from this map.

@@ -174,10 +174,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The result of the inherited handling is ignored, since this method returns true
 			// whatever it decides.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs from this map by key. The clicking player goes
 				// under "entity", so that key has to match what the procedure looks up.

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -717,10 +716,6 @@ public class EntityQuantumSlime extends ElementsMineRancher.ModElement {
 			// The parent's result is thrown away. The interaction is always reported as handled,
 			// whatever the parent decided.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The "entity" key holds the player who clicked, not this slime. It is the only
@@ -749,13 +744,8 @@ public class EntityQuantumSlime extends ElementsMineRancher.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
-			{
-				IAttributeInstance $_attribute;
-				$_attribute = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-				if ($_attribute != null) {
-					$_attribute.func_111128_a(3D);
-				}
-			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 	}
 }

@@ -178,10 +178,6 @@ public class EntityRockSlime extends ElementsMineRancher.ModElement {
             // The parent's result is discarded. This method always reports the interaction as
             // handled, so both hands are treated the same.
             super.func_184645_a(entity, hand);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            entity.func_184586_b(hand);
             // The procedure reads its inputs from this map by key. It receives only the player
             // under "entity", not the slime, the world or the position.
             HashMap<String, Object> $_dependencies = new HashMap<>();

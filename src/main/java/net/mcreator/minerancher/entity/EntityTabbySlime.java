@@ -202,10 +202,6 @@ public class EntityTabbySlime extends ElementsMineRancher.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			// The procedure gets only the player under the key "entity". It cannot get position or
 			// world from this map.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -194,11 +194,6 @@ public class EntityTangleSlime extends ElementsMineRancher.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			// x, y and z are truncated toward zero from the current position.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			// The procedure reads its inputs by string key. Only the clicking player is supplied,
 			// under "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();
