@@ -64,13 +64,13 @@ public class EntityBoomSlime extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init time, so all three must already be registered under
 		// these exact names.
-		Biome[] _biomess01 = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
 			Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
 			Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert")),
 		};
 		// Spawn weight 20 with groups of 1 to 3, competing in the MONSTER spawn pool of only the
 		// biomes listed above.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, _biomess01);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -58,14 +58,14 @@ public class EntityPuddleSlime extends ElementsMineRancher.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by registry name. The names must match biomes this mod
 		// registers, or the lookup does not find the intended biome.
-		Biome[] additionalSpawns = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:farfarrangebiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:indigoquarybiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:themossblanketbiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:ancientruinsbiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("minerancher:glassdesert"))};
 		// This registers a spawn weight of 20, in groups of 1 to 3, under the creature category,
 		// in each of the biomes listed above.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, additionalSpawns);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

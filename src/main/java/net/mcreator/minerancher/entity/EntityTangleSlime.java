@@ -89,7 +89,7 @@ public class EntityTangleSlime extends ElementsMineRancher.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The 0.5f passed to RenderLiving is the shadow size.
 		RenderingRegistry
-				.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
+				.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelTangleSlime(), 0.5f) {
 					// Every instance draws with this one texture; the model's box offsets below
 					// are laid out against it.
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -225,7 +225,7 @@ public class EntityTangleSlime extends ElementsMineRancher.ModElement {
 	 * Block model built from a fixed set of renderers. Only bb_main, root and Petales are drawn
 	 * directly; every other part is drawn through its parent.
 	 */
-	public static class Modelcustom_model extends ModelBase {
+	public static class ModelTangleSlime extends ModelBase {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer root;
 		private final ModelRenderer Piece1;
@@ -314,7 +314,7 @@ public class EntityTangleSlime extends ElementsMineRancher.ModElement {
 		private final ModelRenderer Petales3;
 		private final ModelRenderer Petales4;
 
-		public Modelcustom_model() {
+		public ModelTangleSlime() {
 			// Texture offsets below are laid out for a 256 by 128 sheet. Each box takes a
 			// 2*(dx+dz) by (dz+dy) patch from its u/v. Example: Piece1 at u=239 with dx=7 and dz=1
 			// uses 239+16 = 255 columns. Any new box must stay inside 256 by 128.
